@@ -5,7 +5,6 @@ import com.taltaria.tastytreats.registry.ModItems;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1935;
 import net.minecraft.class_7706;
 
 public class TastyTreatsFabric implements ModInitializer {
@@ -17,10 +16,10 @@ public class TastyTreatsFabric implements ModInitializer {
         // Each prepend inserts at the front, so the final order is the reverse of these calls:
         // bacon sandwich, toffee apple, chocolate cake slice, honey bun.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(entries -> {
-            entries.prepend((class_1935) ModItems.HONEY_BUN.get());
-            entries.prepend((class_1935) ModItems.CHOCOLATE_CAKE_SLICE.get());
-            entries.prepend((class_1935) ModItems.TOFFEE_APPLE.get());
-            entries.prepend((class_1935) ModItems.BACON_SANDWICH.get());
+            entries.prepend(ModItems.HONEY_BUN.get());
+            entries.prepend(ModItems.CHOCOLATE_CAKE_SLICE.get());
+            entries.prepend(ModItems.TOFFEE_APPLE.get());
+            entries.prepend(ModItems.BACON_SANDWICH.get());
         });
     }
 }
